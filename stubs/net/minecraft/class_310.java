@@ -11,6 +11,7 @@ public class class_310 {
     public final class_329 field_1705 = new class_329();
     public class_1657 field_1724;
     public class_638 field_1687;
+    public Object field_1755;
 
     private class_310() {
         GLFW.glfwInit();

@@ -38,7 +38,7 @@ public class FishingHudMod implements ClientModInitializer {
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Key detection logic: toggle the HUD on the H key's rising edge
-            boolean hKeyPressed = GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_H) == 1;
+            boolean hKeyPressed = client.field_1755 == null && GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_H) == 1;
             if (hKeyPressed && !hKeyPressedLastTick) {
                 hudEnabled = !hudEnabled;
             }
@@ -74,7 +74,7 @@ public class FishingHudMod implements ClientModInitializer {
                 }
                 
                 // Show as overlay message (false = not tinted)
-                class_310.method_1551().field_1705.method_1758(
+                if (hudEnabled) class_310.method_1551().field_1705.method_1758(
                     class_2561.method_43470(displayText),
                     false
                 );
