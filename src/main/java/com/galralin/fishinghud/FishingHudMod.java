@@ -61,7 +61,6 @@ public class FishingHudMod implements ClientModInitializer {
                 class_1799 stack = itemEntity.method_6983();
                 if (stack.method_7960() || !isFishingLootItem(stack)) continue;
 
-                // UPDATE HUD
                 latestCatch = stack.method_7972();
                 
                 // This text is also built in renderHud, so a format change must be made in both
