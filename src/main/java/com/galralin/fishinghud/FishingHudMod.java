@@ -38,7 +38,7 @@ public class FishingHudMod implements ClientModInitializer {
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Key detection logic: toggle the HUD on the H key's rising edge
-            boolean hKeyPressed = client.field_1755 == null && GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_H) == 1;
+            boolean hKeyPressed = client.field_1755 == null && GLFW.glfwGetKey(client.method_22683().method_4490(), GLFW.GLFW_KEY_H) == GLFW.GLFW_PRESS;
             if (hKeyPressed && !hKeyPressedLastTick) {
                 hudEnabled = !hudEnabled;
             }
